@@ -17,20 +17,18 @@ public class PingProcesser implements IMqttProcesser {
     @Override
     public MqttMessage process(ChannelHandlerContext ctx, MqttMessage mqttMessage) {
         Channel channel = ctx.channel();
-        // The missing-clientId check runs only when logging is enabled; with logging off, every
-        // ping is answered, even on a channel without a clientId.
+        String clientId = NettyAttrUtil.takeClientId(channel);
         if (PushConfig.getEnableLog()) {
-            String clientId = NettyAttrUtil.takeClientId(channel);
             logger.debug("clientId:" + clientId + "  channel:" + channel + "接收到心跳包~");
-            // 心跳包,客户端已经调用connect了
-            if (clientId == null) {
-                logger.error("clientId:" + clientId + "  channel:" + channel + "接收到心跳包~ clientId为null 关闭连接");
-                // Unregister the channel before closing it; returning null means no ping response
-                // is built.
-                ChannelManager.removeChannel(channel.id(), false);
-                ctx.close();
-                return null;
-            }
+        }
+        // 心跳包,客户端已经调用connect了
+        if (clientId == null) {
+            logger.error("clientId:" + clientId + "  channel:" + channel + "接收到心跳包~ clientId为null 关闭连接");
+            // Unregister the channel before closing it; returning null means no ping response
+            // is built.
+            ChannelManager.removeChannel(channel.id(), false);
+            ctx.close();
+            return null;
         }
         return NettyMqttUtil.getMqttPingRespMessage(mqttMessage);
     }
